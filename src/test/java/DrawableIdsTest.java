@@ -22,12 +22,12 @@ public class DrawableIdsTest {
 
     /** Fails unless the values are distinct and rise in the sort order of their names. */
     private static void assertRiseByName(TreeMap<String, Integer> ids) {
-        String previous = null;
+        Map.Entry<String, Integer> previous = null;
         for (Map.Entry<String, Integer> id : ids.entrySet()) {
             if (previous != null) {
-                assertTrue(previous + " < " + id.getKey(), ids.get(previous) < id.getValue());
+                assertTrue(previous.getKey() + " < " + id.getKey(), previous.getValue() < id.getValue());
             }
-            previous = id.getKey();
+            previous = id;
         }
     }
 
